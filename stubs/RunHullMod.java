@@ -1,5 +1,5 @@
-// Example that does the game's part: builds a variant, runs ls_invictus_hull on it and prints
-// the result. Usage: RunHullMod ARMOR MIN_ARMOR_FRACTION HULLMOD_ID...
+/* Example that does the game's part: builds a variant, runs ls_invictus_hull on it and prints
+ * the result. Usage: RunHullMod ARMOR MIN_ARMOR_FRACTION HULLMOD_ID... */
 import com.fs.starfarer.api.combat.MutableShipStatsAPI;
 import com.fs.starfarer.api.combat.ShipAPI;
 import com.fs.starfarer.api.combat.ShipVariantAPI;

@@ -1,5 +1,5 @@
-// Stand-in for MagicLib's MagicIncompatibleHullmods: removes a hull mod and prints the warning
-// that the game's refit screen would show.
+/* Stand-in for MagicLib's MagicIncompatibleHullmods: removes a hull mod and prints the warning
+ * that the game's refit screen would show. */
 package org.magiclib.util;
 
 import com.fs.starfarer.api.combat.ShipVariantAPI;

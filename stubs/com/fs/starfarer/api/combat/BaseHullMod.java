@@ -1,4 +1,4 @@
-// Stand-in for the game's BaseHullMod: the two methods a hull mod overrides, doing nothing.
+/* Stand-in for the game's BaseHullMod: the two methods a hull mod overrides, doing nothing. */
 package com.fs.starfarer.api.combat;
 
 public class BaseHullMod {

@@ -1,4 +1,4 @@
-// Stand-in for the game's MutableShipStatsAPI: the two armor stats and the variant.
+/* Stand-in for the game's MutableShipStatsAPI: the two armor stats and the variant. */
 package com.fs.starfarer.api.combat;
 
 public class MutableShipStatsAPI {

@@ -1,4 +1,4 @@
-// Stand-in for the game's stat modifiers: one multiplier a source id over a base value.
+/* Stand-in for the game's stat modifiers: one multiplier a source id over a base value. */
 package com.fs.starfarer.api.combat;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ShipAPI: a ship's hull size and the listeners added to it.
+/* Stand-in for the game's ShipAPI: a ship's hull size and the listeners added to it. */
 package com.fs.starfarer.api.combat;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for the game's ShipVariantAPI: the hull mod ids a variant carries.
+/* Stand-in for the game's ShipVariantAPI: the hull mod ids a variant carries. */
 package com.fs.starfarer.api.combat;
 
 import java.util.ArrayList;
